@@ -1,0 +1,16 @@
+package com.chartboost.core.request;
+
+public class InterstitialRequest extends AdUnit
+{
+    /**
+     * Sdk reaches this after casting an AdUnit whose adType is 1.
+     */
+    public final InterstitialCallback callback;
+
+    public InterstitialRequest(String placementId, InterstitialCallback callback)
+    {
+        // Ad type 1: interstitial
+        super(placementId, 1);
+        this.callback = callback;
+    }
+}

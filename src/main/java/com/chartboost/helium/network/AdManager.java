@@ -1,0 +1,87 @@
+package com.chartboost.helium.network;
+
+import com.chartboost.helium.core.AdCache;
+import com.chartboost.helium.core.RequestQueue;
+import com.chartboost.core.request.AdUnit;
+import com.chartboost.core.request.BannerRequest;
+import com.chartboost.core.request.InterstitialRequest;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import org.greenrobot.eventbus.EventBus;
+
+@SuppressWarnings({"FieldCanBeLocal"})
+public class AdManager {
+    private static final String emptyString = "";
+
+    private final PartnerController partnerController;
+    private final AuctionLoader auctionLoader;
+    private final RequestQueue configStore;
+    private final AdCache adStore;
+    private final Executor executor;
+
+    private int maxAttempts = 15;
+
+    public AdManager(AuctionLoader auctionLoader, PartnerController partnerController, RequestQueue requestQueue) {
+        this.auctionLoader = auctionLoader;
+        this.partnerController = partnerController;
+        this.configStore = requestQueue;
+
+        EventBus.getDefault().register(this);
+        adStore = new AdCache();
+        executor = Executors.newFixedThreadPool(2);
+    }
+
+    public void loadAd(final AdUnit adUnit) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
+                if (ad == null) {
+                    // if no ad exists, create one for this ad unit
+                    ad = new AdState(adUnit);
+                }
+
+                if(ad.state == 0) {
+                    ad.state = 1;
+                    adStore.putAd(ad);
+
+                    auctionLoader.requestAuction(adUnit.placementId, adUnit.adType);
+                }
+            }
+        });
+    }
+
+    public void showAd(final AdUnit adUnit) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
+                if (ad == null || ad.state != 3 && ad.state != 2) {
+                    if(adUnit.adType == 0) {
+                        ((BannerRequest) adUnit).callback.onShowFailed(adUnit.placementId, new Error("Interstitial Show Failed, lost reference to ad"));
+                    } else if (adUnit.adType == 1) {
+                        ((InterstitialRequest) adUnit).callback.onShowFailed(adUnit.placementId, new Error("Rewarded Show Failed, lost reference to ad"));
+                    }
+                } else {
+                    adStore.setState(ad.placementId, ad.adType, 4);
+                    partnerController.routeShow(ad);
+                }
+            }
+        });
+    }
+
+    public boolean isAdReady(AdUnit adUnit) {
+        AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
+        if(ad != null) {
+            return ad.state == 3;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    protected void finalize() throws Throwable {
+        super.finalize();
+        EventBus.getDefault().unregister(this);
+    }
+}

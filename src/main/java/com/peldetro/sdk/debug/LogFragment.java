@@ -1,0 +1,100 @@
+package com.peldetro.sdk.debug;
+
+import android.os.Bundle;
+import android.support.v4.app.g;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.peldetro.base.util.ResourceHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Debug list that shows log messages in the order they were appended.
+ */
+public class LogFragment extends g{
+
+    private ArrayList<String> logMessages;
+    private LogAdapter adapter;
+    private RecyclerView recyclerView;
+
+    public static LogFragment newInstance(){
+        LogFragment result = new LogFragment();
+        return result;
+    }
+    /**
+     * Every append is posted through ResourceHelper.runOnMainThread, so adding the message and the
+     * list calls that follow it run together in one posted task.
+     */
+    public void appendLog(final String message){
+        ResourceHelper.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                logMessages.add(message);
+                adapter.c();
+                recyclerView.a(logMessages.size() -1);
+            }
+        });
+    }
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+
+        // Each call starts an empty log, dropping any earlier messages.
+        logMessages = new ArrayList<>();
+        logMessages.clear();
+
+    }
+
+    //在Fragment显示的时候调用
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(l());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(l());
+        recyclerView.setLayoutManager(linearLayoutManager);
+        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        adapter = new LogAdapter();
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
+    }
+
+    class LogAdapter extends RecyclerView.a_2{
+        @Override
+        public RecyclerView.x a(ViewGroup parent, int viewType) {
+            return createLogViewHolder(parent, viewType);
+        }
+
+        @Override
+        public void a(RecyclerView.x holder, int position) {
+            bindLogItem((LogViewHolder) holder, position);
+        }
+
+        public LogViewHolder createLogViewHolder(ViewGroup parent, int viewType){
+            // The row layout must contain the log_message id that LogViewHolder looks up.
+            View v = LayoutInflater.from(LogFragment.this.l()).inflate(ResourceHelper.getResourceId(LogFragment.this.l(), "layout", "openup_ad_item_debug_log_view"), parent, false);
+            return new LogViewHolder(v);
+        }
+
+        public void bindLogItem(LogViewHolder holder, int position){
+            String message = logMessages.get(position);
+            holder.messageView.setText(message);
+        }
+
+        @Override
+        public int a() {
+            return logMessages.size();
+        }
+
+        class LogViewHolder extends RecyclerView.x{
+            TextView messageView;
+            public LogViewHolder(View v){
+                super(v);
+                messageView = (TextView) v.findViewById(ResourceHelper.getResourceId(LogFragment.this.l(),"id", "log_message"));
+            }
+        }
+    }
+}
