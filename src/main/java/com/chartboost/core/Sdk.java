@@ -5,17 +5,19 @@ import android.content.Context;
 
 import com.chartboost.core.request.AdUnit;
 import com.chartboost.core.request.InterstitialRequest;
-import com.chartboost.core.logging.Logger;
+import com.chartboost.helium.events.ConfigEvent;
 import com.chartboost.helium.network.AdManager;
 import com.chartboost.helium.network.AppContext;
 import com.chartboost.helium.network.AuctionLoader;
 import com.chartboost.helium.network.ConfigManager;
 import com.chartboost.helium.network.PartnerController;
-import com.chartboost.core.queue.RequestQueue;
+import com.chartboost.helium.core.RequestQueue;
+import com.chartboost.helium.util.Logger;
 
 import com.chartboost.core.request.BannerRequest;
 
-import org.events.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.ref.WeakReference;
 
@@ -78,7 +80,7 @@ public class Sdk
         this.appContext = appContext;
 
         // Registered with the message bus until finalize()
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     // Store the parameters passed to start()
@@ -174,14 +176,33 @@ public class Sdk
             instance.activityObserver.onPause(activity);
     }
 
+    /**
+     * A good config starts the partners and opens the gate; the listener is told start's result.
+     */
+    @Subscribe
+    public void onConfigEvent(ConfigEvent event)
+    {
+        if (event.error == null) {
+            activityObserver.start(getContext(), event.config);
+            initialized = true;
+        }
+        if (listener != null) {
+            listener.didInitialize(event.error);
+        }
+    }
+
     @Override
     protected void finalize() throws Throwable {
         super.finalize();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public interface SdkListener
     {
+        /**
+         * Start's result: null once the SDK is initialized, else the error.
+         */
+        void didInitialize(Error error);
     }
 
     public static String getVersion()

@@ -5,9 +5,9 @@ public class InterstitialRequest extends AdUnit
     /**
      * Sdk reaches this after casting an AdUnit whose adType is 1.
      */
-    public final InterstitialCallback callback;
+    public final RequestCallback callback;
 
-    public InterstitialRequest(String placementId, InterstitialCallback callback)
+    public InterstitialRequest(String placementId, RequestCallback callback)
     {
         // Ad type 1: interstitial
         super(placementId, 1);

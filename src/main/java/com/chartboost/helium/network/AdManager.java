@@ -5,9 +5,13 @@ import com.chartboost.helium.core.RequestQueue;
 import com.chartboost.core.request.AdUnit;
 import com.chartboost.core.request.BannerRequest;
 import com.chartboost.core.request.InterstitialRequest;
+import com.chartboost.core.request.RequestCallback;
+import com.chartboost.helium.events.AdErrorEvent;
+import com.chartboost.helium.events.AdLoadedEvent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @SuppressWarnings({"FieldCanBeLocal"})
 public class AdManager {
@@ -58,9 +62,9 @@ public class AdManager {
                 AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
                 if (ad == null || ad.state != 3 && ad.state != 2) {
                     if(adUnit.adType == 0) {
-                        ((BannerRequest) adUnit).callback.onShowFailed(adUnit.placementId, new Error("Interstitial Show Failed, lost reference to ad"));
+                        ((BannerRequest) adUnit).callback.onFailure(adUnit.placementId, new Error("Interstitial Show Failed, lost reference to ad"));
                     } else if (adUnit.adType == 1) {
-                        ((InterstitialRequest) adUnit).callback.onShowFailed(adUnit.placementId, new Error("Rewarded Show Failed, lost reference to ad"));
+                        ((InterstitialRequest) adUnit).callback.onFailure(adUnit.placementId, new Error("Rewarded Show Failed, lost reference to ad"));
                     }
                 } else {
                     adStore.setState(ad.placementId, ad.adType, 4);
@@ -77,6 +81,53 @@ public class AdManager {
         } else {
             return false;
         }
+    }
+
+    /**
+     * A bid makes the ad ready (state 3); an error puts it back to state 0. Either way the
+     * request's callback is told the load's result.
+     */
+    @Subscribe
+    public void onAdLoaded(AdLoadedEvent event) {
+        AdState ad = adStore.getAd(event.placementId, event.adType);
+        if (ad == null) {
+            return;
+        }
+        if (event.error == null) {
+            ad.bid = event.bid;
+            adStore.setState(ad.placementId, ad.adType, 3);
+        } else {
+            adStore.setState(ad.placementId, ad.adType, 0);
+        }
+        RequestCallback callback = callbackOf(ad.ad);
+        if (callback != null) {
+            callback.onSuccess(ad.placementId, event.error);
+        }
+    }
+
+    /**
+     * A show that failed puts the ad back to state 0 and tells the request's callback.
+     */
+    @Subscribe
+    public void onAdError(AdErrorEvent event) {
+        AdState ad = adStore.getAd(event.placementId, event.adType);
+        if (ad == null) {
+            return;
+        }
+        adStore.setState(ad.placementId, ad.adType, 0);
+        RequestCallback callback = callbackOf(ad.ad);
+        if (callback != null) {
+            callback.onFailure(ad.placementId, event.error);
+        }
+    }
+
+    private static RequestCallback callbackOf(AdUnit adUnit) {
+        if (adUnit.adType == 0) {
+            return ((BannerRequest) adUnit).callback;
+        } else if (adUnit.adType == 1) {
+            return ((InterstitialRequest) adUnit).callback;
+        }
+        return null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.chartboost.helium.network;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 import com.chartboost.helium.events.AdErrorEvent;
 import com.chartboost.helium.partner.PartnerAdapter;
@@ -29,6 +30,25 @@ public class PartnerController {
 
     public PartnerController(AppContext settings) {
         this.settings = settings;
+    }
+
+    /**
+     * Creates and starts the partners that the config names. A partner whose adapter can't be
+     * created is logged as an event.
+     */
+    public void start(Context context, Config config) {
+        for (Config.Partner partner : config.partners) {
+            PartnerAdapter adapter;
+            try {
+                adapter = (PartnerAdapter) Class.forName(partner.adapter).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                adLoadListener.onError(null, new HeliumError("PartnerController failure", partner.name + " adapter can't be created: " + e, 10));
+                continue;
+            }
+            adapters.put(partner.name, adapter);
+            adapter.init(context, partner.name, partner.params, adLoadListener);
+        }
+        started = true;
     }
 
     void routeShow(AdState ad) {
