@@ -1,7 +1,7 @@
 package com.peldetro.sdk.debug;
 
 import com.peldetro.sdk.model.AdNetwork;
-import com.peldetro.sdk.ads.AdsConfig;
+import com.peldetro.sdk.constant.Constants;
 
 import java.util.ArrayList;
 
@@ -28,14 +28,14 @@ public class AdNetworkLists {
         String ad_facebook_n = AdNetwork.FACEBOOK_R.getKey();
         String ad_playable = AdNetwork.PLAYABLEADS_INNER.getKey();
 
-        // These three entries come from AdsConfig constants rather than AdNetwork keys, and they
+        // These three entries come from Constants rather than AdNetwork keys, and they
         // are added after all the keyed entries.
-        String ad_new_admob = AdsConfig.AD_NEW_ADMOB;
-        String ad_new_facebook = AdsConfig.AD_NEW_FACEBOOK;
-        String ad_new_playable = AdsConfig.AD_NEW_PLAYABLE;
+        String ad_new_admob = Constants.AD_NEW_ADMOB;
+        String ad_new_facebook = Constants.AD_NEW_FACEBOOK;
+        String ad_new_playable = Constants.AD_NEW_PLAYABLE;
         String ad_new_source = AdNetwork.IRONSOURCE_R.getKey();
         // Keyed entries follow the alphabetical order of their AdNetwork constants, then the
-        // AdsConfig entries, 20 rows in all. List position is row position.
+        // Constants entries, 20 rows in all. List position is row position.
         ArrayList<String> result = new ArrayList<>();
         result.add(ad_colony);
         result.add(ad_admob);
@@ -79,8 +79,8 @@ public class AdNetworkLists {
         String ad_admob_n = AdNetwork.ADMOB_NEW.getKey();
         String ad_playable = AdNetwork.PLAYABLEADS_INNER.getKey();
 
-        String ad_new_admob = AdsConfig.AD_NEW_ADMOB;
-        String ad_new_facebook = AdsConfig.AD_NEW_FACEBOOK;
+        String ad_new_admob = Constants.AD_NEW_ADMOB;
+        String ad_new_facebook = Constants.AD_NEW_FACEBOOK;
         String ad_maio = AdNetwork.MAIO.getKey();
         ArrayList<String> result = new ArrayList<>();
         result.add(ad_colony);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.peldetro.base.util.ResourceHelper;
 import com.peldetro.sdk.ad.AdEventCallback;
 import com.peldetro.sdk.ad.AdInstance;
-import com.peldetro.sdk.ad.model.AdConfig;
+import com.peldetro.sdk.model.AdConfig;
 import com.peldetro.sdk.core.manager.AdManager;
 import com.peldetro.sdk.info.AdUnionInfo;
 

@@ -2,7 +2,7 @@ package com.peldetro.sdk.model;
 
 import android.text.TextUtils;
 
-import com.peldetro.sdk.ads.AdsConfig;
+import com.peldetro.sdk.constant.Constants;
 
 /**
  * Identity is the ad key: equals and hashCode both use getAdKey(). Two configs with the same
@@ -101,11 +101,11 @@ public class AdConfig {
                 // Uses the IRONSOURCE name with "_r_", so these keys differ from the "_i_"
                 // interstitial ones only by that infix.
                 return  AdNetwork.IRONSOURCE.getName() + "_r_"  + instanceId;
-            } else if ( network.equals(AdsConfig.MINTEGRAL)){
+            } else if ( network.equals(Constants.MINTEGRAL)){
                 // Keyed by adSlotId, which is why the Mintegral adapter refuses to load without
                 // it.
-                return  AdsConfig.MINTEGRAL + "_"  + adSlotId;
-            } else if ( network.equals(AdsConfig.EXTRA_ID_NETWORK) || network.equals(AdsConfig.EXTRA_ID_INTERSTITIAL_NETWORK)){
+                return  Constants.MINTEGRAL + "_"  + adSlotId;
+            } else if ( network.equals(Constants.EXTRA_ID_NETWORK) || network.equals(Constants.EXTRA_ID_INTERSTITIAL_NETWORK)){
                 return  network + "_"  + extraId;
             }
             else {
@@ -137,9 +137,9 @@ public class AdConfig {
                 return "admob_new_" + adSlotId;
             }else if (network.equals(AdNetwork.FACEBOOK.getName())) {
                 return "facebook_rd_" + placementId;
-            }else if ( network.equals(AdsConfig.MINTEGRAL)){
-                return  AdsConfig.MINTEGRAL + "_"  + adSlotId;
-            }else if ( network.equals(AdsConfig.EXTRA_ID_NETWORK)){
+            }else if ( network.equals(Constants.MINTEGRAL)){
+                return  Constants.MINTEGRAL + "_"  + adSlotId;
+            }else if ( network.equals(Constants.EXTRA_ID_NETWORK)){
                 return  network + "_"  + extraId;
             }
             else {

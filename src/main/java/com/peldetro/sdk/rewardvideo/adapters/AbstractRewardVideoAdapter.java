@@ -1,6 +1,6 @@
 package com.peldetro.sdk.rewardvideo.adapters;
 
-import com.peldetro.sdk.ads.AdEventCallback;
+import com.peldetro.sdk.ad.AdEventCallback;
 import com.peldetro.sdk.common.callback.AdListener;
 
 import java.util.Map;

@@ -1,0 +1,8 @@
+package com.peldetro.sdk.model;
+
+public enum AdType {
+    BANNER,
+    RECTANGLE,
+    INTERSTITIAL,
+    REWARDVIDEO
+}
