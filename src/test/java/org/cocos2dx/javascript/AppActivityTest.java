@@ -108,7 +108,8 @@ public class AppActivityTest {
 
     @Test
     public void rewardedVideoAskedWhileLoadingOrNotReadyOrAfterAFailedLoadReportsAnError() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
         AppActivity.loadLongRuiHaiWaiVideoAd("space_rwd_13");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("G.Dadian.videoLoadError()"), script());
@@ -140,7 +141,8 @@ public class AppActivityTest {
 
     @Test
     public void interstitialAskedWhileLoadingNotReadyOrOfflineSendsItsFailure() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
         AppActivity.loadLongRuiHaiWaiUpInterstitialAd("space_cp_0", "normal");
         assertTrue(events().contains("event: iaa_intl_normal_fail_loading {}"));
         idle();
