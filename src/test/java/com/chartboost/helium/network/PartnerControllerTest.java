@@ -66,10 +66,13 @@ public class PartnerControllerTest {
         PartnerController controller = new PartnerController(null);
         controller.start(RuntimeEnvironment.getApplication(), new Config("{\"partners\": ["
                 + String.format(partner, "banners", "{\"app_id\": \"a\", \"ad_types\": \"0\"}") + ","
-                + String.format(partner, "nokey", "{}") + "]}"));
+                + String.format(partner, "nokey", "{}") + ","
+                + "{\"name\": \"unbuilt\", \"adapter\": \"no.such.Adapter\"}]}"));
         controller.routeShow(ad("a", 0, "ghost"));
         controller.routeShow(ad("b", 1, "banners"));
         controller.routeShow(ad("c", 0, "nokey"));
-        assertEquals(List.of("a 11", "b 13", "c 7"), errors);
+        // A partner whose adapter can't be created has none to route to.
+        controller.routeShow(ad("d", 0, "unbuilt"));
+        assertEquals(List.of("a 11", "b 13", "c 7", "d 11"), errors);
     }
 }
