@@ -167,7 +167,7 @@ public class Sdk
     public static void onActivityPaused(Activity activity)
     {
         if (initialized)
-            instance.activityObserver.onResume(activity);
+            instance.activityObserver.onPause(activity);
     }
 
     public static void onActivityDestroyed(Activity activity)

@@ -61,6 +61,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
     private static final long RECORD_PLAY_TIME_LOOP = 1000;
     private long currentPlayerTimeRecord;
     private TimerTask recordPlayerTimeTask;
+    private Timer recordPlayerTimeTimer;
 
     // Ad
     private static final long VIDEO_LOAD_TIMER = 15 * 1000; // 15秒定时
@@ -71,6 +72,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
     private int currentVideoAdStatus = VIDEO_AD_STATUS_LOAD_FAIL; // 默认为加载失败 需要尝试加载广告
     private boolean isVideoPlayIng = false;
     private TimerTask videoAdLoadTimerTask;
+    private Timer loadVideoTimer;
     private boolean playVideoAdWhenLoadSuccess = false;
     private int currentCpVideoAdStatus = VIDEO_AD_STATUS_LOAD_FAIL; // 默认为加载失败 需要尝试加载广告
     private boolean isCpVideoPlayIng = false;
@@ -326,13 +328,14 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
                 }
             }
         };
-        Timer recordPlayerTimeTimer = new Timer();
+        recordPlayerTimeTimer = new Timer();
         recordPlayerTimeTimer.schedule(recordPlayerTimeTask, RECORD_PLAY_TIME_LOOP, RECORD_PLAY_TIME_LOOP);
     }
 
     private void stopRecordPlayerTimeTask() {
         if (recordPlayerTimeTask != null) {
             recordPlayerTimeTask.cancel();
+            recordPlayerTimeTimer.cancel();
             recordPlayerTimeTask = null;
         }
     }
@@ -358,6 +361,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
 
         if (videoAdLoadTimerTask != null) {
             videoAdLoadTimerTask.cancel();
+            loadVideoTimer.cancel();
             videoAdLoadTimerTask = null;
         }
 
@@ -451,6 +455,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
         Log.d(TAG, "定时检查加载广告" + currentVideoAdStatus);
         if (currentVideoAdStatus == VIDEO_AD_STATUS_LOADING && (System.currentTimeMillis() - currentLoadVideoTime) >= VIDEO_LOAD_TIMER) {
             Log.d(TAG, "加载广告长时间无结果 手动处理为加载失败");
+            currentVideoAdStatus = VIDEO_AD_STATUS_LOAD_FAIL;
         }
         if (!isVideoPlayIng && isNetworkConnected() && currentVideoAdStatus != VIDEO_AD_STATUS_LOADING && !mVideoAd.b()) {
             // 开始加载 修改状态时间并且加载广告
@@ -462,7 +467,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
         }
 
         if (videoAdLoadTimerTask == null) {
-            Timer loadVideoTimer = new Timer();
+            loadVideoTimer = new Timer();
             videoAdLoadTimerTask = new TimerTask() {
                 @Override public void run() {
                     loadAds();
@@ -947,7 +952,8 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
     }
 
     @Override public void onRewardedVideoAdPlayFailed(h adError, com.anythink.core.b.a entity) {
-
+        isVideoPlayIng = false;
+        videoPlayError();
     }
 
     @Override public void onRewardedVideoAdClosed(com.anythink.core.b.a entity) {

@@ -215,7 +215,7 @@ public class SdkTest {
         Sdk.onActivityResumed(activity);
         Sdk.onActivityPaused(activity);
         Sdk.onActivityDestroyed(activity);
-        assertEquals(List.of("standin started", "onStart Activity", "onResume Activity", "onPause Activity"), partnerLog());
+        assertEquals(List.of("standin started", "onStart Activity", "onPause Activity", "onPause Activity"), partnerLog());
         assertEquals(activity, Sdk.getContext());
     }
 

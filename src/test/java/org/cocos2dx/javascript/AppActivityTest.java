@@ -13,12 +13,14 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.android.billingclient.api.b;
+import com.anythink.core.b.h;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,6 +69,17 @@ public class AppActivityTest {
 
     private static List<String> events() {
         return logged("AppsFlyerLib");
+    }
+
+    /** Runs the ad check that the activity's timer runs every 15 seconds. */
+    private static void checkAds(AppActivity activity) throws Exception {
+        Field task = AppActivity.class.getDeclaredField("videoAdLoadTimerTask");
+        task.setAccessible(true);
+        ((TimerTask) task.get(activity)).run();
+    }
+
+    private static long rewardedLoads() {
+        return logged("AnyThinkRewardedAd").stream().filter(m -> m.startsWith("load: ")).count();
     }
 
     private static void offline(Context context) {
@@ -127,6 +140,31 @@ public class AppActivityTest {
         AppActivity.loadLongRuiHaiWaiVideoAd("space_rwd_2");
         idle();
         assertEquals("G.Dadian.videoLoadError()", script().get(script().size() - 1));
+    }
+
+    @Test
+    public void aRewardedLoadWithNoAnswerForFifteenSecondsIsTakenAsFailedAndStartedAgain() throws Exception {
+        // The main looper is not run, so the first load's answer never comes.
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
+        Field started = AppActivity.class.getDeclaredField("currentLoadVideoTime");
+        started.setAccessible(true);
+        started.setLong(activity, System.currentTimeMillis() - 15_000);
+        checkAds(activity);
+        assertEquals(2, rewardedLoads());
+    }
+
+    @Test
+    public void aRewardedVideoThatFailsToPlayReportsTheErrorAndLoadsAgain() throws Exception {
+        AppActivity activity = launch();
+        AppActivity.loadLongRuiHaiWaiVideoAd("space_rwd_0");
+        // What the ad SDK tells when the shown video can't play.
+        activity.onRewardedVideoAdPlayFailed(new h("-1", "play failed"), null);
+        checkAds(activity);
+        assertEquals(2, rewardedLoads());
+        // The stand-in plays every shown ad, so its reward and close follow.
+        idle();
+        assertEquals("G.Dadian.videoLoadError()", script().get(0));
     }
 
     @Test

@@ -39,17 +39,19 @@ public class AdManager {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
-                if (ad == null) {
-                    // if no ad exists, create one for this ad unit
-                    ad = new AdState(adUnit);
-                }
+                synchronized (adStore) {
+                    AdState ad = adStore.getAd(adUnit.placementId, adUnit.adType);
+                    if (ad == null) {
+                        // if no ad exists, create one for this ad unit
+                        ad = new AdState(adUnit);
+                    }
 
-                if(ad.state == 0) {
-                    ad.state = 1;
-                    adStore.putAd(ad);
+                    if(ad.state == 0) {
+                        ad.state = 1;
+                        adStore.putAd(ad);
 
-                    auctionLoader.requestAuction(adUnit.placementId, adUnit.adType);
+                        auctionLoader.requestAuction(adUnit.placementId, adUnit.adType);
+                    }
                 }
             }
         });

@@ -147,7 +147,7 @@ public class AuctionRequest extends BaseRequest {
 
     private Object getMimes() {
         JSONArray arr = new JSONArray();
-        arr.put("video\\/mp4");
+        arr.put("video/mp4");
         return arr;
     }
 

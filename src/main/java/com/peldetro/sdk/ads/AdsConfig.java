@@ -2,6 +2,8 @@ package com.peldetro.sdk.ads;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Holds 412 string values, cache1 to cache412, each taken from one accessor of a StringTable
  * class, plus five lower-case key names. The cache fields are neither final nor private so that
@@ -443,11 +445,11 @@ public class AdsConfig {
      * class initialization. Their values are therefore not inlined into callers. Reading any of
      * them triggers initialization of this class, including every StringTable call above.
      */
-    public static final String coppaIsChild = "KEY_ADS_COPPA_IS_CHILD".toLowerCase();
-    public static final String userBirthYear = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase();
-    public static final String userBirthMonth = "KEY_ADS_USER_BRITH_MONTH".toLowerCase();
-    public static final String userBornMonths = "KEY_ADS_USER_BORN_MONTHS".toLowerCase();
-    public static final String userBornSaved = "KEY_ADS_USER_BORN_SAVED".toLowerCase();
+    public static final String coppaIsChild = "KEY_ADS_COPPA_IS_CHILD".toLowerCase(Locale.ROOT);
+    public static final String userBirthYear = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase(Locale.ROOT);
+    public static final String userBirthMonth = "KEY_ADS_USER_BRITH_MONTH".toLowerCase(Locale.ROOT);
+    public static final String userBornMonths = "KEY_ADS_USER_BORN_MONTHS".toLowerCase(Locale.ROOT);
+    public static final String userBornSaved = "KEY_ADS_USER_BORN_SAVED".toLowerCase(Locale.ROOT);
 
     // Reloads every empty value; returns true only if all values are now non-empty.
     public static boolean loadAll() {

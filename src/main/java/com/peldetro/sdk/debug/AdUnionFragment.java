@@ -181,6 +181,9 @@ public class AdUnionFragment extends g{
             }else {
                 holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"drawable", "openup_ad_icon_play_unlink"));
                 holder.playLayout.setVisibility(View.GONE);
+                holder.unionLayout.setBackgroundColor(AdUnionFragment.this.o().getColor(android.R.color.white));
+                holder.adNameView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_dark")));
+                holder.adVersionView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_gray")));
             }
 
             // This runs after the readiness check so that the error icon replaces whichever icon

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class LogFragment extends g{
 
-    private ArrayList<String> logMessages;
+    private ArrayList<String> logMessages = new ArrayList<>();
     private LogAdapter adapter;
     private RecyclerView recyclerView;
 
@@ -28,15 +28,18 @@ public class LogFragment extends g{
     }
     /**
      * Every append is posted through ResourceHelper.runOnMainThread, so adding the message and the
-     * list calls that follow it run together in one posted task.
+     * list calls that follow it run together in one posted task. Before the view is built the
+     * message is only added to the list, which the create call empties.
      */
     public void appendLog(final String message){
         ResourceHelper.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 logMessages.add(message);
-                adapter.c();
-                recyclerView.a(logMessages.size() -1);
+                if (adapter != null) {
+                    adapter.c();
+                    recyclerView.a(logMessages.size() -1);
+                }
             }
         });
     }

@@ -143,4 +143,15 @@ public class DebugScreensTest {
         }
         assertEquals(List.of("first", "second", "third"), shown);
     }
+
+    @Test
+    public void aLineAppendedBeforeTheLogListIsShownDoesNotCrashIt() {
+        LogFragment log = LogFragment.newInstance();
+        log.appendLog("early");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup lines = host(hostScreen(), log);
+        log.appendLog("later");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("later", describe(lines.getChildAt(lines.getChildCount() - 1)));
+    }
 }

@@ -25,7 +25,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
      * Readiness flag for callers off the main thread. Only the load callback sets it; failure,
      * close, the shown handler and every new load clear it.
      */
-    private boolean loaded = false;
+    private volatile boolean loaded = false;
 
     private AdmobInterstitialAdapter(Context context) {
 

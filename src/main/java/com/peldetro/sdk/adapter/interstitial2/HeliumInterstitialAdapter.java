@@ -61,11 +61,14 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
             com.chartboost.a.a_2.a(activity, adConfig.appId, adConfig.appKey, new com.chartboost.a.a_2.a_3() {
                 @Override
                 public void a(Error error) {
-                    // On an init error the flag stays false and the listener is never called. The
-                    // next loadAd tries init again.
-                    if(error != null)
+                    // On an init error the flag stays false and the listener is told. The next
+                    // loadAd tries init again.
+                    if(error != null) {
                         HeliumRewardVideoAdapter.isHeliumSDKInitialized = false;
-                    else {
+                        if (adListener != null) {
+                            adListener.onFailed(adConfig.getUnitId(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
+                        }
+                    } else {
                         HeliumRewardVideoAdapter.isHeliumSDKInitialized = true;
                         // The load is posted through ThreadUtil after a successful init.
                         ThreadUtil.post(new Runnable() {
