@@ -1,7 +1,7 @@
 package com.peldetro.sdk.debug;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.app.g;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import java.util.HashSet;
  * Debug list with one row per ad network name. Each row shows whether any token recorded for that
  * name has a ready ad instance, and a ready row can show that ad when tapped.
  */
-public class AdUnionFragment extends g{
+public class AdUnionFragment extends Fragment{
     private AdUnionListener listener;
     private AdUnionAdapter adapter;
     private ArrayList<String> adNames;
@@ -51,13 +51,13 @@ public class AdUnionFragment extends g{
         args.putInt("ad_type", type);
         args.putStringArrayList("ad_union_list",adUnionList);
         args.putStringArrayList("ad_token_list",adTokenList);
-        result.g(args);
+        result.setArguments(args);
         return result;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initAdData();
     }
 
@@ -66,7 +66,7 @@ public class AdUnionFragment extends g{
      * -> {t1, t2} and B -> {t1}. Only type 1 and type 2 set adNames.
      */
     private void initAdData() {
-        int type = j().getInt("ad_type");
+        int type = getArguments().getInt("ad_type");
         if(type == 1){
             adNames = AdNetworkLists.getDefaultAdNames();
         }
@@ -78,8 +78,8 @@ public class AdUnionFragment extends g{
         if(tokensByUnion == null){
             tokensByUnion = new HashMap<>();
         }
-        ArrayList<String> adUnions = j().getStringArrayList("ad_union_list");
-        ArrayList<String> adTokens = j().getStringArrayList("ad_token_list");
+        ArrayList<String> adUnions = getArguments().getStringArrayList("ad_union_list");
+        ArrayList<String> adTokens = getArguments().getStringArrayList("ad_token_list");
         for (int i = 0; i < adUnions.size(); i++) {
             String adUnion = adUnions.get(i);
             HashSet<String> tokens = tokensByUnion.get(adUnion);
@@ -99,9 +99,9 @@ public class AdUnionFragment extends g{
 
     //在Fragment显示的时候调用
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView recyclerView = new RecyclerView(l());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(l());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView recyclerView = new RecyclerView(getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         linearLayoutManager.b(LinearLayoutManager.VERTICAL);
         adapter = new AdUnionAdapter();
@@ -129,7 +129,7 @@ public class AdUnionFragment extends g{
         }
 
         public AdUnionViewHolder createAdViewHolder(ViewGroup parent, int viewType){
-            View v = LayoutInflater.from(AdUnionFragment.this.l()).inflate(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "layout","openup_ad_item_debug_ad_union"), parent, false);
+            View v = LayoutInflater.from(AdUnionFragment.this.getContext()).inflate(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "layout","openup_ad_item_debug_ad_union"), parent, false);
             return new AdUnionViewHolder(v);
         }
 
@@ -144,7 +144,7 @@ public class AdUnionFragment extends g{
 
             final String adName = adNames.get(position);
             holder.adNameView.setText(adName);
-            String adVersion = AdUnionInfo.getVersion(AdUnionFragment.this.l(), adName);
+            String adVersion = AdUnionInfo.getVersion(AdUnionFragment.this.getContext(), adName);
             holder.adVersionView.setText(adVersion);
 
             boolean isLoaded = false;
@@ -167,29 +167,29 @@ public class AdUnionFragment extends g{
                 }
                 if(isLoaded){
                     holder.playLayout.setVisibility(View.VISIBLE);
-                    holder.unionLayout.setBackgroundColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_color_green")));
-                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"drawable", "openup_ad_icon_approved"));
-                    holder.adNameView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_white")));
-                    holder.adVersionView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_light")));
+                    holder.unionLayout.setBackgroundColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_color_green")));
+                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"drawable", "openup_ad_icon_approved"));
+                    holder.adNameView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_white")));
+                    holder.adVersionView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_light")));
                 }else {
                     holder.playLayout.setVisibility(View.GONE);
-                    holder.unionLayout.setBackgroundColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_color_gray")));
-                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"drawable", "openup_ad_icon_warning"));
-                    holder.adNameView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_dark")));
-                    holder.adVersionView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_gray")));
+                    holder.unionLayout.setBackgroundColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_color_gray")));
+                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"drawable", "openup_ad_icon_warning"));
+                    holder.adNameView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_dark")));
+                    holder.adVersionView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_gray")));
                 }
             }else {
-                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"drawable", "openup_ad_icon_play_unlink"));
+                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"drawable", "openup_ad_icon_play_unlink"));
                 holder.playLayout.setVisibility(View.GONE);
-                holder.unionLayout.setBackgroundColor(AdUnionFragment.this.o().getColor(android.R.color.white));
-                holder.adNameView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_dark")));
-                holder.adVersionView.setTextColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_text_color_gray")));
+                holder.unionLayout.setBackgroundColor(AdUnionFragment.this.getResources().getColor(android.R.color.white));
+                holder.adNameView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_dark")));
+                holder.adVersionView.setTextColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_text_color_gray")));
             }
 
             // This runs after the readiness check so that the error icon replaces whichever icon
             // was set above and the play button stays hidden.
             if(!AdUnionInfo.isAvailable(adName)){
-                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "drawable", "openup_ad_icon_error"));
+                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "drawable", "openup_ad_icon_error"));
                 holder.playLayout.setVisibility(View.GONE);
             }
 
@@ -249,15 +249,15 @@ public class AdUnionFragment extends g{
                         adInstance.setCallback(callback);
                         // show runs through ResourceHelper.runOnMainThread. Any Throwable it
                         // throws becomes a short toast instead of propagating, and the toast is
-                        // skipped when n() returns null.
+                        // skipped when getActivity() returns null.
                         ResourceHelper.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
                                     adInstance.show();
                                 }catch (Throwable e){
-                                    if(AdUnionFragment.this.n() != null){
-                                        Toast.makeText(AdUnionFragment.this.n(), "广告播放时发生错误",Toast.LENGTH_SHORT).show();
+                                    if(AdUnionFragment.this.getActivity() != null){
+                                        Toast.makeText(AdUnionFragment.this.getActivity(), "广告播放时发生错误",Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -265,12 +265,12 @@ public class AdUnionFragment extends g{
                     }else {
                         // A tap on a row that was not ready when bound shows a message and turns
                         // the row gray with the warning icon.
-                        if(AdUnionFragment.this.n() != null){
-                            Toast.makeText(AdUnionFragment.this.n(), adName + "广告没有加载好" ,Toast.LENGTH_SHORT).show();
+                        if(AdUnionFragment.this.getActivity() != null){
+                            Toast.makeText(AdUnionFragment.this.getActivity(), adName + "广告没有加载好" ,Toast.LENGTH_SHORT).show();
                         }
                         holder.playLayout.setVisibility(View.GONE);
-                        holder.unionLayout.setBackgroundColor(AdUnionFragment.this.o().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "color", "debug_color_gray")));
-                        holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"drawable", "openup_ad_icon_warning"));
+                        holder.unionLayout.setBackgroundColor(AdUnionFragment.this.getResources().getColor(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "color", "debug_color_gray")));
+                        holder.stateIcon.setImageResource(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"drawable", "openup_ad_icon_warning"));
                     }
                 }
             });
@@ -293,11 +293,11 @@ public class AdUnionFragment extends g{
             RelativeLayout playLayout;
             public AdUnionViewHolder(View v){
                 super(v);
-                adNameView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"id", "ad_name"));
-                adVersionView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"id", "ad_version"));
-                stateIcon = (ImageView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"id", "icon_ad_state"));
-                unionLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.l(),"id", "ad_union_layout"));
-                playLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.l(), "id", "layout_ad_play"));
+                adNameView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_name"));
+                adVersionView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_version"));
+                stateIcon = (ImageView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "icon_ad_state"));
+                unionLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_union_layout"));
+                playLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "id", "layout_ad_play"));
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.peldetro.sdk.debug;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.app.g;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Debug list that shows log messages in the order they were appended.
  */
-public class LogFragment extends g{
+public class LogFragment extends Fragment{
 
     private ArrayList<String> logMessages = new ArrayList<>();
     private LogAdapter adapter;
@@ -44,8 +44,8 @@ public class LogFragment extends g{
         });
     }
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Each call starts an empty log, dropping any earlier messages.
         logMessages = new ArrayList<>();
@@ -55,9 +55,9 @@ public class LogFragment extends g{
 
     //在Fragment显示的时候调用
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        recyclerView = new RecyclerView(l());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(l());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         linearLayoutManager.b(LinearLayoutManager.VERTICAL);
         adapter = new LogAdapter();
@@ -78,7 +78,7 @@ public class LogFragment extends g{
 
         public LogViewHolder createLogViewHolder(ViewGroup parent, int viewType){
             // The row layout must contain the log_message id that LogViewHolder looks up.
-            View v = LayoutInflater.from(LogFragment.this.l()).inflate(ResourceHelper.getResourceId(LogFragment.this.l(), "layout", "openup_ad_item_debug_log_view"), parent, false);
+            View v = LayoutInflater.from(LogFragment.this.getContext()).inflate(ResourceHelper.getResourceId(LogFragment.this.getContext(), "layout", "openup_ad_item_debug_log_view"), parent, false);
             return new LogViewHolder(v);
         }
 
@@ -96,7 +96,7 @@ public class LogFragment extends g{
             TextView messageView;
             public LogViewHolder(View v){
                 super(v);
-                messageView = (TextView) v.findViewById(ResourceHelper.getResourceId(LogFragment.this.l(),"id", "log_message"));
+                messageView = (TextView) v.findViewById(ResourceHelper.getResourceId(LogFragment.this.getContext(),"id", "log_message"));
             }
         }
     }
