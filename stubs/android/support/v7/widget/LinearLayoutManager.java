@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Android support library's LinearLayoutManager (obfuscated member names; no
- * registry serves them): b(int) sets the orientation in which RecyclerView lays out its rows.
+ * Stand-in for the Android support library's LinearLayoutManager (no registry serves it): it holds
+ * the orientation in which RecyclerView lays out its rows.
  */
 package android.support.v7.widget;
 
@@ -15,7 +15,7 @@ public class LinearLayoutManager {
     public LinearLayoutManager(Context context) {
     }
 
-    public void b(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 }

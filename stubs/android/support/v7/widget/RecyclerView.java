@@ -1,10 +1,7 @@
 /*
- * Stand-in for the Android support library's RecyclerView, under the obfuscated names that the code
- * uses (no registry serves them): a LinearLayout that shows one bound row per item of its adapter
- * and binds them all again when the adapter tells of a change. a_2 is the adapter (a(ViewGroup,
- * int) makes a holder, a(x, int) binds it, a() counts the items, c() tells of a change), x the
- * holder (a(boolean) sets whether it may be recycled; rows are never recycled here), a(int)
- * scrolls to a row.
+ * Stand-in for the Android support library's RecyclerView (no registry serves it): a LinearLayout
+ * that shows one bound row per item of its adapter and binds them all again when the adapter tells
+ * of a change. Rows are never recycled here.
  */
 package android.support.v7.widget;
 
@@ -15,7 +12,7 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     private LinearLayoutManager layoutManager;
-    private a_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -25,7 +22,7 @@ public class RecyclerView extends LinearLayout {
         this.layoutManager = layoutManager;
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
         bindRows();
@@ -36,44 +33,44 @@ public class RecyclerView extends LinearLayout {
         if (layoutManager != null) {
             setOrientation(layoutManager.orientation);
         }
-        for (int position = 0; position < adapter.a(); position++) {
-            x holder = adapter.a(this, 0);
-            adapter.a(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }
 
-    public void a(int position) {
+    public void scrollToPosition(int position) {
         View row = getChildAt(position);
         if (row != null) {
             scrollTo(0, row.getTop());
         }
     }
 
-    public abstract static class a_2 {
+    public abstract static class Adapter {
         private RecyclerView recyclerView;
 
-        public abstract x a(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void a(x holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public void c() {
+        public void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.bindRows();
             }
         }
     }
 
-    public abstract static class x {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public x(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
-        public void a(boolean recyclable) {
+        public void setIsRecyclable(boolean recyclable) {
         }
     }
 }

@@ -94,7 +94,7 @@ public class AdUnionFragment extends Fragment{
     }
 
     public void refreshAdapter(){
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     //在Fragment显示的时候调用
@@ -103,7 +103,7 @@ public class AdUnionFragment extends Fragment{
         RecyclerView recyclerView = new RecyclerView(getContext());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new AdUnionAdapter();
         recyclerView.setAdapter(adapter);
         return recyclerView;
@@ -117,14 +117,14 @@ public class AdUnionFragment extends Fragment{
         void onAdError(String adName, String errorMsg);
     }
 
-    class AdUnionAdapter extends RecyclerView.a_2{
+    class AdUnionAdapter extends RecyclerView.Adapter{
         @Override
-        public RecyclerView.x a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createAdViewHolder(parent, viewType);
         }
 
         @Override
-        public void a(RecyclerView.x holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindAdItem((AdUnionViewHolder) holder, position);
         }
 
@@ -140,7 +140,7 @@ public class AdUnionFragment extends Fragment{
          * overrides all of this.
          */
         public void bindAdItem(final AdUnionViewHolder holder, final int position){
-            holder.a(false);
+            holder.setIsRecyclable(false);
 
             final String adName = adNames.get(position);
             holder.adNameView.setText(adName);
@@ -277,7 +277,7 @@ public class AdUnionFragment extends Fragment{
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return adNames.size();
         }
 
@@ -285,7 +285,7 @@ public class AdUnionFragment extends Fragment{
          * Views are found by resource name through ResourceHelper, so the row layout must define
          * the ids ad_name, ad_version, icon_ad_state, ad_union_layout and layout_ad_play.
          */
-        class AdUnionViewHolder extends RecyclerView.x{
+        class AdUnionViewHolder extends RecyclerView.ViewHolder{
             TextView adNameView;
             TextView adVersionView;
             ImageView stateIcon;
@@ -293,11 +293,11 @@ public class AdUnionFragment extends Fragment{
             RelativeLayout playLayout;
             public AdUnionViewHolder(View v){
                 super(v);
-                adNameView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_name"));
-                adVersionView = (TextView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_version"));
-                stateIcon = (ImageView) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "icon_ad_state"));
-                unionLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_union_layout"));
-                playLayout = (RelativeLayout) v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "id", "layout_ad_play"));
+                adNameView = v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_name"));
+                adVersionView = v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_version"));
+                stateIcon = v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "icon_ad_state"));
+                unionLayout = v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(),"id", "ad_union_layout"));
+                playLayout = v.findViewById(ResourceHelper.getResourceId(AdUnionFragment.this.getContext(), "id", "layout_ad_play"));
             }
         }
     }

@@ -37,8 +37,8 @@ public class LogFragment extends Fragment{
             public void run() {
                 logMessages.add(message);
                 if (adapter != null) {
-                    adapter.c();
-                    recyclerView.a(logMessages.size() -1);
+                    adapter.notifyDataSetChanged();
+                    recyclerView.scrollToPosition(logMessages.size() -1);
                 }
             }
         });
@@ -59,20 +59,20 @@ public class LogFragment extends Fragment{
         recyclerView = new RecyclerView(getContext());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new LogAdapter();
         recyclerView.setAdapter(adapter);
         return recyclerView;
     }
 
-    class LogAdapter extends RecyclerView.a_2{
+    class LogAdapter extends RecyclerView.Adapter{
         @Override
-        public RecyclerView.x a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createLogViewHolder(parent, viewType);
         }
 
         @Override
-        public void a(RecyclerView.x holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindLogItem((LogViewHolder) holder, position);
         }
 
@@ -88,15 +88,15 @@ public class LogFragment extends Fragment{
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return logMessages.size();
         }
 
-        class LogViewHolder extends RecyclerView.x{
+        class LogViewHolder extends RecyclerView.ViewHolder{
             TextView messageView;
             public LogViewHolder(View v){
                 super(v);
-                messageView = (TextView) v.findViewById(ResourceHelper.getResourceId(LogFragment.this.getContext(),"id", "log_message"));
+                messageView = v.findViewById(ResourceHelper.getResourceId(LogFragment.this.getContext(),"id", "log_message"));
             }
         }
     }
