@@ -27,7 +27,7 @@ import com.anythink.core.b.f;
 import com.anythink.core.b.h;
 import com.appsflyer.AppsFlyerInAppPurchaseValidatorListener;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.appevents.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.analytics.game.UMGameAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -90,7 +90,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
     private String currentPlayCpAdVideoPlacement;
 
     // 打点数据
-    g_2 logger;
+    AppEventsLogger logger;
 
     com.anythink.c.b.a mVideoAd; //激励视频
 
@@ -115,7 +115,7 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        logger = g_2.a(this);
+        logger = AppEventsLogger.newLogger(this);
         instance = this;
         // 商品价格初始化
         initSkyPriceDollar();
