@@ -191,9 +191,8 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
         }
         Log.i(TAG, key);
         Log.d("af打点", key);
-        String eventId = key;
         HashMap<String, Object> message = new HashMap<>();
-        AppsFlyerLib.getInstance().trackEvent(instance, eventId, message);
+        AppsFlyerLib.getInstance().trackEvent(instance, key, message);
     }
 
 
@@ -270,9 +269,8 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
     public static void jumpUrl(String url) {
         Log.d("haiwai", "跳转" + url);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         instance.startActivity(intent);
     }
 
@@ -437,14 +435,14 @@ public class AppActivity extends Cocos2dxActivity implements l, b, AppsFlyerInAp
      * sceneId //normal endless
      */
     public static boolean loadLongRuiHaiWaiUpInterstitialAd(String placement, String sceneId) {
-        AppActivity.instance.InterstitialAdSceneId = sceneId;
-        if (AppActivity.instance.InterstitialAdSceneId.equals("normal")) {
-            AppActivity.instance.AppFlyerSend("iaa_intl_normal_click");
-        } else if (AppActivity.instance.InterstitialAdSceneId.equals("endless")) {
-            AppActivity.instance.AppFlyerSend("iaa_intl_endless_click");
+        instance.InterstitialAdSceneId = sceneId;
+        if (instance.InterstitialAdSceneId.equals("normal")) {
+            AppFlyerSend("iaa_intl_normal_click");
+        } else if (instance.InterstitialAdSceneId.equals("endless")) {
+            AppFlyerSend("iaa_intl_endless_click");
         }
-        AppActivity.instance.AppFlyerSend("iaa_intlall_click");
-        AppActivity.instance.showCpVideoAd(placement);
+        AppFlyerSend("iaa_intlall_click");
+        instance.showCpVideoAd(placement);
         return true;
     }
 
