@@ -36,7 +36,7 @@ public class Sdk
     private final AuctionLoader adLoader;
     private final PartnerController activityObserver;
     private final ConfigManager initializer;
-    private final RequestQueue settings;
+    private final RequestQueue requestQueue;
     private final AppContext appContext;
 
     private String appId;
@@ -56,12 +56,12 @@ public class Sdk
         if (null == instance) {
             // Built first because the loader, config manager and AdManager all share this one
             // RequestQueue.
-            RequestQueue settings = new RequestQueue();
+            RequestQueue requestQueue = new RequestQueue();
             AppContext appContext = new AppContext(context);
-            PartnerController observer = new PartnerController(appContext);
-            AuctionLoader queue = new AuctionLoader(settings, appContext, observer);
-            ConfigManager initializer = new ConfigManager(context, settings);
-            instance = new Sdk(new AdManager(queue, observer, settings), queue, observer, initializer, settings, appContext);
+            PartnerController partnerController = new PartnerController(appContext);
+            AuctionLoader auctionLoader = new AuctionLoader(requestQueue, appContext, partnerController);
+            ConfigManager initializer = new ConfigManager(context, requestQueue);
+            instance = new Sdk(new AdManager(auctionLoader, partnerController, requestQueue), auctionLoader, partnerController, initializer, requestQueue, appContext);
             instance.configure(context, appId, appSignature, listener);
         }
         instance.initializer.loadConfig();
@@ -70,13 +70,13 @@ public class Sdk
 
     // Private constructor to enforce the singleton pattern; the singleton is created in start()
     private Sdk(AdManager handler, AuctionLoader adLoader, PartnerController activityObserver
-            ,ConfigManager initializer, RequestQueue settings, AppContext appContext)
+            ,ConfigManager initializer, RequestQueue requestQueue, AppContext appContext)
     {
         this.handler = handler;
         this.adLoader = adLoader;
         this.activityObserver = activityObserver;
         this.initializer = initializer;
-        this.settings = settings;
+        this.requestQueue = requestQueue;
         this.appContext = appContext;
 
         // Registered with the message bus until finalize()

@@ -19,7 +19,7 @@ public class AdManager {
 
     private final PartnerController partnerController;
     private final AuctionLoader auctionLoader;
-    private final RequestQueue configStore;
+    private final RequestQueue requestQueue;
     private final AdCache adStore;
     private final Executor executor;
 
@@ -28,7 +28,7 @@ public class AdManager {
     public AdManager(AuctionLoader auctionLoader, PartnerController partnerController, RequestQueue requestQueue) {
         this.auctionLoader = auctionLoader;
         this.partnerController = partnerController;
-        this.configStore = requestQueue;
+        this.requestQueue = requestQueue;
 
         EventBus.getDefault().register(this);
         adStore = new AdCache();

@@ -6,12 +6,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class AuctionLoader {
-    private final RequestQueue store;
+    private final RequestQueue requestQueue;
     private final AppContext settings;
     private final PartnerController partnerController;
 
-    public AuctionLoader(RequestQueue store, AppContext settings, PartnerController partnerController) {
-        this.store = store;
+    public AuctionLoader(RequestQueue requestQueue, AppContext settings, PartnerController partnerController) {
+        this.requestQueue = requestQueue;
         this.settings = settings;
         this.partnerController = partnerController;
     }
@@ -30,7 +30,6 @@ public class AuctionLoader {
                 EventBus.getDefault().post(new AdLoadedEvent(bid, placementId, adType, error));
             }
         };
-        AuctionRequest raucti = new AuctionRequest(placementId, listener, adType, partnerController.getReadyAdapters(), settings);
-        store.add(raucti);
+        requestQueue.add(new AuctionRequest(placementId, listener, adType, partnerController.getReadyAdapters(), settings));
     }
 }

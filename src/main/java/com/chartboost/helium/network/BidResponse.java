@@ -25,7 +25,7 @@ public class BidResponse {
     public File cacheFile;
     public HeliumError error;
 
-    public BidResponse(PartnerController partner, String placementId, JSONObject body) {
+    public BidResponse(PartnerController partnerController, String placementId, JSONObject body) {
         if(body != null) {
             try {
                 responseId = body.getString(Keys.ID_KEY);
@@ -34,8 +34,8 @@ public class BidResponse {
                 cacheFile = CacheFileResolver.getCacheFile(body);
                 error = null;
 
-                String market = partner.getPartnerBid(seat, body.toString());
-                adMarkup = market == null ? placementId : market;
+                String markup = partnerController.getPartnerBid(seat, body.toString());
+                adMarkup = markup == null ? placementId : markup;
 
                 double p = 0;
                 String crId = "";

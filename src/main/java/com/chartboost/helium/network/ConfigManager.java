@@ -12,14 +12,14 @@ import org.json.JSONObject;
 public class ConfigManager {
     private static final String emptyString = "";
 
-    private final RequestQueue configStore;
+    private final RequestQueue requestQueue;
     private final SharedPreferences preferences;
 
     private Config config;
     private AtomicBoolean notified = new AtomicBoolean(false);
 
     public ConfigManager(Context context, RequestQueue requestQueue) {
-        this.configStore = requestQueue;
+        this.requestQueue = requestQueue;
 
         preferences = context.getSharedPreferences("HELIUM_CONFIG_IDENTIFIER", Context.MODE_PRIVATE);
     }
@@ -57,7 +57,7 @@ public class ConfigManager {
             }
         });
 
-        configStore.add(req);
+        requestQueue.add(req);
     }
 
     private void notifyConfigResult(Config config, Error error) {
