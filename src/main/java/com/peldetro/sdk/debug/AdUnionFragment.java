@@ -195,15 +195,15 @@ public class AdUnionFragment extends Fragment{
 
             // The listener captures the readiness and token seen at bind time. A later change in
             // readiness shows only after the row is bound again.
-            final boolean isLoaded2 = isLoaded;
-            final String adToken2 = adToken;
+            final boolean loadedAtBind = isLoaded;
+            final String tokenAtBind = adToken;
             holder.playLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(isLoaded2){
+                    if(loadedAtBind){
                         // The instance is looked up again by token when the row is tapped, not
                         // kept from binding.
-                        final AdInstance adInstance = AdManager.getInstance().getAd(adToken2);
+                        final AdInstance adInstance = AdManager.getInstance().getAd(tokenAtBind);
                         // Each event is forwarded with the row's network name, except
                         // onAdInfoSelected, which passes the instance's AdConfig. listener is
                         // checked on every event because setListener can replace it or leave it

@@ -23,8 +23,7 @@ public class LogFragment extends Fragment{
     private RecyclerView recyclerView;
 
     public static LogFragment newInstance(){
-        LogFragment result = new LogFragment();
-        return result;
+        return new LogFragment();
     }
     /**
      * Every append is posted through ResourceHelper.runOnMainThread, so adding the message and the
